@@ -1084,8 +1084,8 @@ public class Menus extends AppCompatActivity {
      * step with whatever Details_recipe reads.
      */
     public void  a1_item(){
-        // An explicit intent to Details_recipe, so no other app can receive it. It is started from
-        // the base context and not from this activity, and it carries no flags.
+        // An explicit intent to Details_recipe, so no other app can receive it. It is built on the
+        // base context and started by this activity, and it carries no flags.
         Intent i = new Intent(getBaseContext(), Details_recipe.class);
         i.putExtra("selected_menu", "a1");
         startActivity(i);
